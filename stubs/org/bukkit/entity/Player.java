@@ -16,15 +16,15 @@ public interface Player extends CommandSender {
 
 	void playSound(Location location, Sound sound, float volume, float pitch);
 
-	void damage(double amount);
-
 	void setHealth(double health);
 
 	void setFoodLevel(int level);
 
 	void setFireTicks(int ticks);
 
-	void setMaximumAir(int ticks);
+	int getMaximumAir();
+
+	void setRemainingAir(int ticks);
 
 	Collection<PotionEffect> getActivePotionEffects();
 

@@ -17,7 +17,7 @@ public class StubPlayer extends StubSender implements Player {
 	public static final Map<String, StubPlayer> ONLINE = new LinkedHashMap<>();
 	private static int joined;
 	public double health = 20;
-	public int foodLevel = 20, fireTicks, maximumAir = 300;
+	public int foodLevel = 20, fireTicks, maximumAir = 300, remainingAir = 300;
 	public Location location = new Location(10 * joined++, 64, 0);
 	public final List<PotionEffect> effects = new ArrayList<>();
 
@@ -43,11 +43,6 @@ public class StubPlayer extends StubSender implements Player {
 	}
 
 	@Override
-	public void damage(double amount) {
-		health = Math.max(0, health - amount);
-	}
-
-	@Override
 	public void setHealth(double health) {
 		this.health = health;
 	}
@@ -63,8 +58,13 @@ public class StubPlayer extends StubSender implements Player {
 	}
 
 	@Override
-	public void setMaximumAir(int ticks) {
-		maximumAir = ticks;
+	public int getMaximumAir() {
+		return maximumAir;
+	}
+
+	@Override
+	public void setRemainingAir(int ticks) {
+		remainingAir = ticks;
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class StubPlayer extends StubSender implements Player {
 
 	@Override
 	public String toString() {
-		return getName() + ": health " + health + ", food " + foodLevel + ", fire " + fireTicks + ", air " + maximumAir
+		return getName() + ": health " + health + ", food " + foodLevel + ", fire " + fireTicks + ", air " + remainingAir
 				+ ", effects " + effects.size() + ", at " + location;
 	}
 }

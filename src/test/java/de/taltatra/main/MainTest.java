@@ -36,9 +36,10 @@ public class MainTest {
 		alex.health = steve.health = 3;
 		alex.foodLevel = steve.foodLevel = 2;
 		alex.fireTicks = steve.fireTicks = 80;
+		alex.remainingAir = 5;
 		alex.effects.add(new PotionEffect(new PotionEffectType()));
 		run(alex, "heile");
-		assertTrue(alex.toString().startsWith("Alex: health 20.0, food 20, fire 0, air 20, effects 0"));
+		assertTrue(alex.toString().startsWith("Alex: health 20.0, food 20, fire 0, air 300, effects 0"));
 		run(alex, "heile", "steve");
 		assertTrue(steve.toString().startsWith("Steve: health 20.0, food 20, fire 80, air 300"));
 		assertTrue(steve.messages.get(0).endsWith("§cAlex§7 geheilt."));
@@ -47,6 +48,7 @@ public class MainTest {
 
 	@Test
 	public void suizidKillsTheSender() {
+		alex.health = 30;
 		run(alex, "suizid");
 		assertEquals(0, alex.health, 0);
 	}
@@ -59,6 +61,7 @@ public class MainTest {
 
 	@Test
 	public void umbringenKillsTheTarget() {
+		steve.health = 30;
 		run(alex, "umbringen", "Steve");
 		assertEquals(0, steve.health, 0);
 	}

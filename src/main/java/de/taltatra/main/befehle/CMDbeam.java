@@ -37,6 +37,6 @@ public class CMDbeam implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

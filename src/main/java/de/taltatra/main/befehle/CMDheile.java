@@ -22,13 +22,13 @@ public class CMDheile implements CommandExecutor {
 			// commands.
 			if (p.hasPermission("highvillage.heile")) {
 				if (args.length == 0) {
-            		// Healing yourself also puts out fire, sets maximum air and removes every
+            		// Healing yourself also puts out fire, refills air and removes every
             		// active potion effect.
             		p.playSound(p.getLocation(), Sound.FIREWORK_LAUNCH, 10, 1);
 					p.setHealth(20);
 					p.setFoodLevel(20);
 					p.setFireTicks(0);
-					p.setMaximumAir(20);
+					p.setRemainingAir(p.getMaximumAir());
 					for (PotionEffect effect : p.getActivePotionEffects()) {
 						p.removePotionEffect(effect.getType());
 					}
@@ -52,6 +52,6 @@ public class CMDheile implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -14,6 +14,6 @@ public class CMDhilfe implements CommandExecutor {
 			sender.sendMessage("§aHilfe §8» §c/umbringen <spieler> §7- Tötet einen Spieler.");
 			sender.sendMessage("§aHilfe §8» §c/minibefehle §7- Infos zum Plugin.");
 		}
-		return false;
+		return true;
 	}
 }

@@ -11,6 +11,6 @@ public class CMDminibefehle implements CommandExecutor {
 			sender.sendMessage("§aMiniBefehle §8» §7Kleine Befehle von §cNordlicht§7. Bewerte sie auf SpigotMC.org!");
 			sender.sendMessage("§aMiniBefehle §8» §7Alle Befehle zeigt §c/help§7.");
 		}
-		return false;
+		return true;
 	}
 }

@@ -18,8 +18,8 @@ public class CMDsuizid implements CommandExecutor {
 				if (args.length == 0) {
 					if (p.hasPermission("system.suizid")) {
 						p.playSound(p.getLocation(), Sound.ENDERMAN_HIT, 10, 1);
-						// A damage of 24 exceeds the default 20 health points.
-						p.damage(24.0);
+						// Health 0 kills, whatever the armor, game mode or health.
+						p.setHealth(0);
 						p.sendMessage("§aSuizid §8» §7Du hast dir dein §cLeben §7genommen.");
 					} else {
 						p.sendMessage("§aSuizid §8» §7Nicht genug §cRechte§7!");
@@ -31,6 +31,6 @@ public class CMDsuizid implements CommandExecutor {
 				sender.sendMessage("Du musst ein Spieler sein!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

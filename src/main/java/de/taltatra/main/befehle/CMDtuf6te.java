@@ -24,9 +24,9 @@ public class CMDtuf6te implements CommandExecutor {
 					if (target != null) {
 						// The target is messaged before taking damage.
 						target.sendMessage("§aUmbringen §8» §7Der Spieler §c" + p.getName() + "§7 hat dich umgebracht.");
-						// A damage of 24 exceeds the default 20 health. The sender gets no
+						// Health 0 kills, whatever the armor or game mode. The sender gets no
 						// confirmation on success.
-						target.damage(24.0);
+						target.setHealth(0);
 					} else {
 	            		p.playSound(p.getLocation(), Sound.ENDERMAN_HIT, 10, 1);
 						p.sendMessage("§aUmbringen §8» §7Der Spieler ist §cnicht §7online.");
@@ -36,6 +36,6 @@ public class CMDtuf6te implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
