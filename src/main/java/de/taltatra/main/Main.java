@@ -5,7 +5,7 @@ import de.taltatra.main.befehle.CMDheile;
 import de.taltatra.main.befehle.CMDhilfe;
 import de.taltatra.main.befehle.CMDminibefehle;
 import de.taltatra.main.befehle.CMDsuizid;
-import de.taltatra.main.befehle.CMDtuf6te;
+import de.taltatra.main.befehle.CMDumbringen;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,10 +21,9 @@ public class Main extends JavaPlugin {
 		getCommand("heile").setExecutor(new CMDheile());
 		getCommand("suizid").setExecutor(new CMDsuizid());
 		getCommand("beam").setExecutor(new CMDbeam());
-		getCommand("umbringen").setExecutor(new CMDtuf6te());
+		getCommand("umbringen").setExecutor(new CMDumbringen());
 		getCommand("help").setExecutor(new CMDhilfe());
 		getCommand("minibefehle").setExecutor(new CMDminibefehle());
-		// The "umbringen" command is handled by CMDtuf6te.
 		System.out.println("[MiniBefehle] Plugin intialisiert. Rate this Plugin at SpigotMC.org at user Nordlicht.");
 
 	}
